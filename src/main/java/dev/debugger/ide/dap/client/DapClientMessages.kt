@@ -8,7 +8,7 @@ import org.jetbrains.annotations.PropertyKey
  * Message resolver for DAP client messages backed by the dynamic bundle.
  */
 object DapClientMessages {
-    private val BUNDLE = DynamicBundle(DapClientMessages::class.java, "")
+    private val BUNDLE = DynamicBundle(DapClientMessages::class.java, "messages.DapClientMessages")
 
     /**
      * Resolves a message for the given bundle key and format arguments.
