@@ -2,9 +2,11 @@
 package com.intellij.openapi.diagnostic
 
 /** Logger of one category. */
-class Logger(private val category: String) {
+class Logger(category: String) {
+    private val logger = java.util.logging.Logger.getLogger(category)
+
     /** Logs an informational message. */
-    fun info(message: String) = java.util.logging.Logger.getLogger(category).info(message)
+    fun info(message: String) = logger.info(message)
 
     companion object {
         /** Returns the logger of [category]. */
