@@ -1,7 +1,6 @@
 package dev.debugger.ide.dap.client
 
 import com.intellij.DynamicBundle
-import kotlin.jvm.JvmStatic
 import org.jetbrains.annotations.PropertyKey
 
 /**
